@@ -42,6 +42,10 @@ public class ModelGolemTest
                 roots.add(line.substring(0, line.indexOf(' ')));
                 boxes.add(0);
             }
+            else if (line.trim().startsWith("tex "))
+            {
+                assertTrue("child pivot repeats its root's: " + line, line.contains(" pivot (0.0, 0.0, 0.0) "));
+            }
             else if (line.trim().startsWith("box "))
             {
                 assertTrue(line, line.endsWith(" texture 128x64"));
